@@ -29,7 +29,7 @@ class Main3Activity : AppCompatActivity() {
         val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
 
-        text_sera = findViewById<View>(R.id.text_sera) as TextView
+        text_sera = findViewById<View>(R.id.sera_azwag) as TextView
         seekbar = findViewById<View>(R.id.seekbar) as SeekBar
         // One seek bar step per `plus` units of text size between text_min and text_max
         seekbar!!.max = (text_max - text_min) / plus
