@@ -2,7 +2,6 @@ package com.brirarix.alsahaba
 
 import android.os.Bundle
 import android.text.Html
-import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
 
@@ -29,8 +28,8 @@ class Main3Activity : AppCompatActivity() {
         val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
 
-        text_sera = findViewById<View>(R.id.sera_azwag) as TextView
-        seekbar = findViewById<View>(R.id.seekbar) as SeekBar
+        text_sera = findViewById<TextView>(R.id.sera_azwag)
+        seekbar = findViewById<SeekBar>(R.id.seekbar)
         // One seek bar step per `plus` units of text size between text_min and text_max
         seekbar!!.max = (text_max - text_min) / plus
 

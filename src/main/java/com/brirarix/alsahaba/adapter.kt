@@ -13,8 +13,8 @@ class adapter(val ommhat: ArrayList<data>) :
         RecyclerView.Adapter<adapter.ViewHolder>() {
 
     class ViewHolder(itemView: View, var my_data: data? = null) : RecyclerView.ViewHolder(itemView) {
-        val name_img = itemView.findViewById<View>(R.id.image_name) as ImageView
-        val name_text = itemView.findViewById<View>(R.id.text_name) as TextView
+        val name_img = itemView.findViewById<ImageView>(R.id.image_name)
+        val name_text = itemView.findViewById<TextView>(R.id.text_name)
 
         init {
             // Registered once per holder. my_data is read at click time, so a recycled holder
