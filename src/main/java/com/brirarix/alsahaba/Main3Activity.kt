@@ -48,15 +48,13 @@ class Main3Activity : AppCompatActivity() {
 
             }
         })
-        val intent = intent
         // Both extras are required: a missing bundle throws here. The adapter always supplies
         // "name" and "sera".
         val data = intent.extras!!.get("name")
         val actionBar = supportActionBar
         actionBar?.title = data.toString()
-        val intent3 = intent
         // "sera" holds HTML markup and is rendered as formatted text below.
-        val data3 = intent3.extras!!.get("sera").toString()
+        val data3 = intent.extras!!.get("sera").toString()
         val sera_azwag = findViewById<TextView>(R.id.sera_azwag)
         sera_azwag.text = Html.fromHtml(data3)
     }
