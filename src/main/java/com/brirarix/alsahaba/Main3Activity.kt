@@ -50,12 +50,12 @@ class Main3Activity : AppCompatActivity() {
         })
         // Both extras are required: a missing bundle throws here. The adapter always supplies
         // "name" and "sera".
-        val data = intent.extras!!.get("name")
+        val name = intent.extras!!.get("name")
         val actionBar = supportActionBar
-        actionBar?.title = data.toString()
+        actionBar?.title = name.toString()
         // "sera" holds HTML markup and is rendered as formatted text below.
-        val data3 = intent.extras!!.get("sera").toString()
+        val sera = intent.extras!!.get("sera").toString()
         val sera_azwag = findViewById<TextView>(R.id.sera_azwag)
-        sera_azwag.text = Html.fromHtml(data3)
+        sera_azwag.text = Html.fromHtml(sera)
     }
 }

@@ -19,9 +19,9 @@ class MainActivity : AppCompatActivity() {
 
         setContentView(R.layout.activity_main)
 
-        val el_mopashrrn = findViewById<Button>(R.id.mopashareen)
+        val mopashareen = findViewById<Button>(R.id.mopashareen)
         // Opens the list screen; MainActivity stays on the back stack beneath it.
-        el_mopashrrn.setOnClickListener(object : View.OnClickListener {
+        mopashareen.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 val intent_mopashareen = Intent(this@MainActivity, Main2Activity::class.java)
                 startActivity(intent_mopashareen)

@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-class adapter(val ommhat: ArrayList<data>) :
+class adapter(val mopashareen: ArrayList<data>) :
         RecyclerView.Adapter<adapter.ViewHolder>() {
 
     class ViewHolder(itemView: View, var my_data: data? = null) : RecyclerView.ViewHolder(itemView) {
@@ -20,7 +20,7 @@ class adapter(val ommhat: ArrayList<data>) :
             // Registered once per holder. my_data is read at click time, so a recycled holder
             // opens the item it currently shows.
             itemView.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(view: View?) {
                     val intent = Intent(itemView.context, Main3Activity::class.java)
                     // These keys must match those read in Main3Activity. A click before any bind
                     // would pass null values.
@@ -39,10 +39,10 @@ class adapter(val ommhat: ArrayList<data>) :
         return ViewHolder(view)
     }
 
-    override fun getItemCount(): Int = ommhat.size
+    override fun getItemCount(): Int = mopashareen.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val my_data = ommhat[position]
+        val my_data = mopashareen[position]
         holder.name_img.setImageResource(my_data.img)
         holder.name_text.text = my_data.name
         // Must be refreshed on every bind, or clicks open a previous item.
